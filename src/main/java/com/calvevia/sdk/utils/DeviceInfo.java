@@ -71,14 +71,14 @@ public class DeviceInfo {
     }
 
     public String getMImei1() {
-        if (TextUtils.isEmpty(imei)) {
+        if (TextUtils.isEmpty(imei1)) {
             imei1 = getImei1();
         }
         return imei1;
     }
 
     public String getMImei2() {
-        if (TextUtils.isEmpty(imei)) {
+        if (TextUtils.isEmpty(imei2)) {
             imei2 = getImei2();
         }
         return imei2;
@@ -285,7 +285,7 @@ public class DeviceInfo {
 
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        String operatorName = manager.getSimOperatorName();
+        String operatorName = manager.getSimOperator();
         if (operatorName.equals("46000") || operatorName.equals("46002") || operatorName.equals("46007")) {
             //移动
             return 1;
