@@ -38,7 +38,7 @@ public class UUIDUtils {
         final String simSerNo = "" + tm.getSimSerialNumber();
         final String name1 = "" + Stack.secureGetString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
-        final UUID uuid = new UUID(name1.hashCode(), ((long) imei.hashCode() << 32) | simSerNo.hashCode());
+        final UUID uuid = new UUID(name1.hashCode(), ((long) imei.hashCode() << 32) | (simSerNo.hashCode() & 0xffffffffL));
         return uuid.toString();
     }
 

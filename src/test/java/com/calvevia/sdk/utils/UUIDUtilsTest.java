@@ -31,7 +31,7 @@ public class UUIDUtilsTest {
         telephony.setSimSerialNumber("89860112345678901234");
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         UUID expected = new UUID("a1b2c3d4e5f60718".hashCode(),
-                ((long) "861234567890123".hashCode() << 32) | "89860112345678901234".hashCode());
+                ((long) "861234567890123".hashCode() << 32) | ("89860112345678901234".hashCode() & 0xffffffffL));
         assertEquals(expected.toString(), UUIDUtils.getUniqueID(context));
     }
 
