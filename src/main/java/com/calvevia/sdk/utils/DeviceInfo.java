@@ -285,15 +285,15 @@ public class DeviceInfo {
 
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        String operatorName = manager.getSimOperator();
-        if (operatorName.equals("46000") || operatorName.equals("46002") || operatorName.equals("46007")) {
+        String simOperator = manager.getSimOperator();
+        if (simOperator.equals("46000") || simOperator.equals("46002") || simOperator.equals("46007")) {
             //移动
             return 1;
-        } else if (operatorName.equals("46001") || operatorName.equals("46006")) {
+        } else if (simOperator.equals("46001") || simOperator.equals("46006")) {
 
             //联通
             return 2;
-        } else if (operatorName.equals("46003") || operatorName.equals("46005")) {
+        } else if (simOperator.equals("46003") || simOperator.equals("46005")) {
 
             //电信
             return 4;
@@ -414,8 +414,8 @@ public class DeviceInfo {
             packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             return packageInfo.versionName;
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }

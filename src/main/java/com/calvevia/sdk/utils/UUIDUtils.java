@@ -36,9 +36,9 @@ public class UUIDUtils {
         // Concatenating with "" turns null into the text "null", so hashCode never throws.
         final String imei = "" + Stack.getDeviceId(tm);
         final String simSerNo = "" + tm.getSimSerialNumber();
-        final String name1 = "" + Stack.secureGetString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        final String androidId = "" + Stack.secureGetString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
 
-        final UUID uuid = new UUID(name1.hashCode(), ((long) imei.hashCode() << 32) | (simSerNo.hashCode() & 0xffffffffL));
+        final UUID uuid = new UUID(androidId.hashCode(), ((long) imei.hashCode() << 32) | (simSerNo.hashCode() & 0xffffffffL));
         return uuid.toString();
     }
 
