@@ -393,11 +393,11 @@ public class DeviceInfo {
      */
 
     public long getRam() {
-        ActivityManager actManager = (ActivityManager) context.getSystemService(context.ACTIVITY_SERVICE);
+        ActivityManager actManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
         actManager.getMemoryInfo(memInfo);
         // totalMem is in bytes, so the result is in KiB: 4294967296 bytes gives 4194304.
-        long totalMemory = memInfo.totalMem / (1024);
+        long totalMemory = memInfo.totalMem / 1024;
         return totalMemory;
 
     }
@@ -468,9 +468,9 @@ public class DeviceInfo {
                 } else {
                     serial = Build.SERIAL;
                 }
-                uuid = new UUID(Long.valueOf(s.hashCode()), Long.valueOf(serial.hashCode())).toString();
+                uuid = new UUID(s.hashCode(), serial.hashCode()).toString();
             } else {
-                uuid = new UUID(Long.valueOf(s.hashCode()), Long.valueOf(-284840886)).toString();
+                uuid = new UUID(s.hashCode(), -284840886).toString();
             }
         }
         return uuid;

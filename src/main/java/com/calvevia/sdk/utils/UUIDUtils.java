@@ -43,7 +43,7 @@ public class UUIDUtils {
     }
 
     public static String getUUID(Context mContext){
-        return java.util.UUID.randomUUID().toString();
+        return UUID.randomUUID().toString();
     }
 
     /**
