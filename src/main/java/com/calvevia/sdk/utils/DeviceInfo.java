@@ -140,8 +140,7 @@ public class DeviceInfo {
             if (!imeiList.isEmpty()) {
                 for (String imei : imeiList) {
                     if (imei.length() == 15) {
-                        imeiStr = imei;
-                        return imeiStr;
+                        return imei;
                     }
                 }
 
@@ -173,8 +172,7 @@ public class DeviceInfo {
                             continue;
                         }
                         if (imeiList.get(i).length() == 15) {
-                            imeiStr = imeiList.get(i);
-                            return imeiStr;
+                            return imeiList.get(i);
                         }
                     }
 
@@ -304,14 +302,12 @@ public class DeviceInfo {
 
     public String getSimOperatorName() {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String operatorName = manager.getSimOperatorName();
-        return operatorName;
+        return manager.getSimOperatorName();
     }
 
     public String getSimOperator() {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String simOperator = manager.getSimOperator();
-        return simOperator;
+        return manager.getSimOperator();
     }
 
     public List<String> getSimSerial() {
@@ -397,8 +393,7 @@ public class DeviceInfo {
         ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
         actManager.getMemoryInfo(memInfo);
         // totalMem is in bytes, so the result is in KiB: 4294967296 bytes gives 4194304.
-        long totalMemory = memInfo.totalMem / 1024;
-        return totalMemory;
+        return memInfo.totalMem / 1024;
 
     }
 
@@ -409,9 +404,8 @@ public class DeviceInfo {
      * @return versionName 对应的app版本名称
      */
     public synchronized String getVersionName() {
-        PackageManager packageManager;
         try {
-            packageManager = context.getPackageManager();
+            PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
             return packageInfo.versionName;
         } catch (Exception e) {
